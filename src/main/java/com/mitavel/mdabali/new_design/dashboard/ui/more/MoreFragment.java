@@ -112,31 +112,31 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
         sharedPreferences = getActivity().getSharedPreferences("account_pass", Context.MODE_PRIVATE);
         accountno = sharedPreferences.getString("account", "");
         pinno = sharedPreferences.getString("pin", "");
-        llAboutApp = view.findViewById(R.id_2.ll_fragment_more_about_app);
-        llSuggestionBox = view.findViewById(R.id_2.ll_fragment_more_suggestion_box);
-        llAboutInstitution = view.findViewById(R.id_2.ll_fragment_more_about_institution);
-        llNotification = view.findViewById(R.id_2.ll_fragment_more_notification);
-        llCashlessPayment = view.findViewById(R.id_2.ll_fragment_more_cashless_payment);
-        llChangePin = view.findViewById(R.id_2.ll_fragment_more_change_pin);
-        llLanguage = view.findViewById(R.id_2.ll_fragment_more_language);
-        llMerchantRegistration = view.findViewById(R.id_2.ll_fragment_more_merchant_registration);
-        llMerchantHistory = view.findViewById(R.id_2.ll_fragment_more_merchant_history);
-        llSecurityTips = view.findViewById(R.id_2.ll_fragment_more_security_tips);
-        llMarket = view.findViewById(R.id_2.ll_fragment_more_market);
-        llNewsEvent = view.findViewById(R.id_2.ll_fragment_more_newsevent);
-        llMyBookings = view.findViewById(R.id_2.ll_fragment_more_my_bookings);
-        llLogout = view.findViewById(R.id_2.ll_fragment_more_logout);
+        llAboutApp = view.findViewById(R.id.ll_fragment_more_about_app);
+        llSuggestionBox = view.findViewById(R.id.ll_fragment_more_suggestion_box);
+        llAboutInstitution = view.findViewById(R.id.ll_fragment_more_about_institution);
+        llNotification = view.findViewById(R.id.ll_fragment_more_notification);
+        llCashlessPayment = view.findViewById(R.id.ll_fragment_more_cashless_payment);
+        llChangePin = view.findViewById(R.id.ll_fragment_more_change_pin);
+        llLanguage = view.findViewById(R.id.ll_fragment_more_language);
+        llMerchantRegistration = view.findViewById(R.id.ll_fragment_more_merchant_registration);
+        llMerchantHistory = view.findViewById(R.id.ll_fragment_more_merchant_history);
+        llSecurityTips = view.findViewById(R.id.ll_fragment_more_security_tips);
+        llMarket = view.findViewById(R.id.ll_fragment_more_market);
+        llNewsEvent = view.findViewById(R.id.ll_fragment_more_newsevent);
+        llMyBookings = view.findViewById(R.id.ll_fragment_more_my_bookings);
+        llLogout = view.findViewById(R.id.ll_fragment_more_logout);
 
-        tvUsername = view.findViewById(R.id_2.tv_fragment_more_username);
-        tvPhoneNumber = view.findViewById(R.id_2.tv_fragment_more_number);
-        mSwitchMaterial = view.findViewById(R.id_2.more_fingerprint_switch);
-        llFingerprint = view.findViewById(R.id_2.ll_fragment_setup_fingerprint);
+        tvUsername = view.findViewById(R.id.tv_fragment_more_username);
+        tvPhoneNumber = view.findViewById(R.id.tv_fragment_more_number);
+        mSwitchMaterial = view.findViewById(R.id.more_fingerprint_switch);
+        llFingerprint = view.findViewById(R.id.ll_fragment_setup_fingerprint);
 
-        llResetPIN = view.findViewById(R.id_2.ll_fragment_more_reset_pin);
-        llfeedback = view.findViewById(R.id_2.ll_fragment_feedback);
-        llPlayHelpVideo = view.findViewById(R.id_2.ll_fragment_more_play_help_video);
-        llTerms = view.findViewById(R.id_2.ll_fragment_more_terms);
-        flMore = view.findViewById(R.id_2.fl_more);
+        llResetPIN = view.findViewById(R.id.ll_fragment_more_reset_pin);
+        llfeedback = view.findViewById(R.id.ll_fragment_feedback);
+        llPlayHelpVideo = view.findViewById(R.id.ll_fragment_more_play_help_video);
+        llTerms = view.findViewById(R.id.ll_fragment_more_terms);
+        flMore = view.findViewById(R.id.fl_more);
 
         userName = capitalize(registerReturn.getUsername());
         tvUsername.setText(userName);
@@ -245,73 +245,73 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id_2.ll_fragment_feedback:
+            case R.id.ll_fragment_feedback:
                 Intent feedback = new Intent(getContext(), FeedbackOnAppActivity.class);
                 startActivity(feedback);
                 break;
-            case R.id_2.ll_fragment_more_about_app:
+            case R.id.ll_fragment_more_about_app:
                 Intent aboutAppIntent = new Intent(getContext(), AboutAppFragment.class);
                 startActivity(aboutAppIntent);
                 break;
-            case R.id_2.ll_fragment_more_suggestion_box:
+            case R.id.ll_fragment_more_suggestion_box:
                 Intent intent = new Intent(getActivity(), SuggestionBoxActivity.class);
                 startActivity(intent);
                 break;
-            case R.id_2.ll_fragment_more_play_help_video:
+            case R.id.ll_fragment_more_play_help_video:
                 Intent videoIntenet = new Intent(getContext(), HelpVideoActivity.class);
                 startActivity(videoIntenet);
                 break;
-            case R.id_2.iv_notification:
+            case R.id.iv_notification:
                 Intent notificationIntent = new Intent(getContext(), NotificationHistoryActivity.class);
                 startActivity(notificationIntent);
                 break;
-            case R.id_2.ll_fragment_more_about_institution:
+            case R.id.ll_fragment_more_about_institution:
                 Intent intentCooperative = new Intent(getActivity(), AboutCooperativeActivity.class);
                 startActivity(intentCooperative);
                 break;
-            case R.id_2.ll_fragment_more_cashless_payment:
+            case R.id.ll_fragment_more_cashless_payment:
                 Intent intentCashPayment = new Intent(getActivity(), CashlessTransactionHistoryActivity.class);
                 startActivity(intentCashPayment);
                 break;
-            case R.id_2.ll_fragment_more_change_pin:
+            case R.id.ll_fragment_more_change_pin:
                 Intent intentChangePin = new Intent(getActivity(), ChangePinFragment.class);
                 startActivity(intentChangePin);
                 break;
-            case R.id_2.ll_fragment_more_language:
+            case R.id.ll_fragment_more_language:
                 Intent setupIntent = new Intent(getActivity(), SetupActivity.class);
                 startActivity(setupIntent);
                 break;
-            case R.id_2.ll_fragment_more_merchant_registration:
+            case R.id.ll_fragment_more_merchant_registration:
                 Intent merchantIntent = new Intent(getActivity(), MerchantRegistrationActivity.class);
                 startActivity(merchantIntent);
                 break;
-            case R.id_2.ll_fragment_more_merchant_history:
+            case R.id.ll_fragment_more_merchant_history:
                 Intent merchantHistoryIntent = new Intent(getActivity(), MerchantTransactionListActivity.class);
                 merchantHistoryIntent.putExtra("account_no", accountno);
                 merchantHistoryIntent.putExtra("pin", pinno);
                 startActivity(merchantHistoryIntent);
                 break;
-            case R.id_2.ll_fragment_more_notification:
+            case R.id.ll_fragment_more_notification:
                 Intent intentNotification = new Intent(getActivity(), NotificationHistoryActivity.class);
                 startActivity(intentNotification);
                 break;
-            case R.id_2.ll_fragment_more_security_tips:
+            case R.id.ll_fragment_more_security_tips:
                 Intent intentSecurityTips = new Intent(getActivity(), SecurityTipsNewActivity.class);
                 startActivity(intentSecurityTips);
                 break;
-            case R.id_2.ll_fragment_more_market:
+            case R.id.ll_fragment_more_market:
                 Intent intentMarket = new Intent(getActivity(), MiscellenousFragment.class);
                 startActivity(intentMarket);
                 break;
-            case R.id_2.ll_fragment_more_newsevent:
+            case R.id.ll_fragment_more_newsevent:
                 Intent intentNews = new Intent(getActivity(), NewsAndEventActivity.class);
                 startActivity(intentNews);
                 break;
-            case R.id_2.ll_fragment_more_my_bookings:
+            case R.id.ll_fragment_more_my_bookings:
                 Intent flightBooking = new Intent(getActivity(), FlightBookingActivity.class);
                 startActivity(flightBooking);
                 break;
-            case R.id_2.ll_fragment_more_logout:
+            case R.id.ll_fragment_more_logout:
                 progressDialog.show();
                 new Handler().postDelayed(() -> {
                     progressDialog.dismiss();
@@ -327,10 +327,10 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
 
                 }, 3000);
                 break;
-            case R.id_2.ll_fragment_more_reset_pin:
+            case R.id.ll_fragment_more_reset_pin:
                 showPinResetDialog();
                 break;
-            case R.id_2.ll_fragment_more_terms:
+            case R.id.ll_fragment_more_terms:
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://app-vendor.example/apps/terms/"));
                 startActivity(browserIntent);
                 break;
@@ -349,13 +349,13 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
         window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
 
 
-        ImageView forgotPinDialogCloseButton = pin_reset_dialog.findViewById(R.id_2.forgot_pin_dialog_close_btn);
-        Button forgotPinDialogCancelButton = pin_reset_dialog.findViewById(R.id_2.forgot_pin_dialog_cancel_btn);
-        Button forgotPinDialogSubmitButton = pin_reset_dialog.findViewById(R.id_2.forgot_pin_dialog_submit_btn);
+        ImageView forgotPinDialogCloseButton = pin_reset_dialog.findViewById(R.id.forgot_pin_dialog_close_btn);
+        Button forgotPinDialogCancelButton = pin_reset_dialog.findViewById(R.id.forgot_pin_dialog_cancel_btn);
+        Button forgotPinDialogSubmitButton = pin_reset_dialog.findViewById(R.id.forgot_pin_dialog_submit_btn);
 
-        EditText mCustomerName = pin_reset_dialog.findViewById(R.id_2.forgot_pin_dialog_customer_name_edt);
-        EditText mPhoneNo = pin_reset_dialog.findViewById(R.id_2.forgot_pin_dialog_phone_number_edt);
-        EditText mAcNo = pin_reset_dialog.findViewById(R.id_2.forgot_pin_dialog_account_number_edt);
+        EditText mCustomerName = pin_reset_dialog.findViewById(R.id.forgot_pin_dialog_customer_name_edt);
+        EditText mPhoneNo = pin_reset_dialog.findViewById(R.id.forgot_pin_dialog_phone_number_edt);
+        EditText mAcNo = pin_reset_dialog.findViewById(R.id.forgot_pin_dialog_account_number_edt);
 
         forgotPinDialogCloseButton.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -1,0 +1,9 @@
+package com.mitavel.mdabali.Fragment;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * About the app screen, opened from the More tab. What it shows lies outside this part of the app.
+ */
+public class AboutAppFragment extends AppCompatActivity {
+}

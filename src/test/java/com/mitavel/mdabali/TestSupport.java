@@ -1,0 +1,61 @@
+package com.mitavel.mdabali;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Context;
+import android.os.Looper;
+
+import com.mitavel.mdabali.Helper.GlobalState;
+import com.mitavel.mdabali.RetroFitHelper.RestClient;
+
+import java.nio.file.Paths;
+import java.util.function.BooleanSupplier;
+
+import coopserver.CoopServer;
+import keystore.FakeAndroidKeyStore;
+
+/** Shared set-up: the device as the app finds it, a signed-in member and the server replacement. */
+final class TestSupport {
+    private TestSupport() {
+    }
+
+    /** The device's keystore and READ_PHONE_STATE, then the member signed in as a login leaves it. */
+    static void signIn(String username, String mobile, String accountNo) {
+        FakeAndroidKeyStore.install();
+        shadowOf(GlobalState.singleton).grantPermissions(Manifest.permission.READ_PHONE_STATE);
+        GlobalState.singleton.getSharedPreferences(GlobalState.PREFS_NAME, Context.MODE_PRIVATE).edit()
+                .putString(GlobalState.PREFS_VALID_USER_INFO, "{\"username\":\"" + username + "\",\"mobile\":\"" + mobile + "\"}")
+                .putString(GlobalState.PREFS_IS_ACCOUNT_NO, accountNo)
+                .commit();
+    }
+
+    /** The app's PIN, as sign-in keeps it in the account_pass preferences. */
+    static void savePin(String account, String pin) {
+        GlobalState.singleton.getSharedPreferences("account_pass", Context.MODE_PRIVATE).edit()
+                .putString("account", account).putString("pin", pin).commit();
+    }
+
+    /** The server replacement on a free loopback port, with the app pointed at it. */
+    static CoopServer startServer() throws Exception {
+        CoopServer server = new CoopServer(0, Paths.get("stubs/coopserver/members.json"));
+        System.setProperty(RestClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.port());
+        return server;
+    }
+
+    /** Runs the main looper until the answer of a request has arrived and been handled. */
+    static void awaitMain(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (done.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                fail("no answer within 10 s");
+            }
+            Thread.sleep(20);
+        }
+    }
+}
