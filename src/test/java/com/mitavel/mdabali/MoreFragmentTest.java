@@ -146,8 +146,7 @@ public class MoreFragmentTest {
     public void resetPinForMatchingMemberSucceedsAndCloses() throws Exception {
         Dialog dialog = openResetPin("Ram Bahadur", "9800000001", "001000123");
         dialog.findViewById(R.id.forgot_pin_dialog_submit_btn).performClick();
-        TestSupport.awaitMain(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("A new PIN has been sent to 9800000001", ShadowToast.getTextOfLatestToast());
+        assertEquals("A new PIN has been sent to 9800000001", TestSupport.awaitToast());
         assertFalse(dialog.isShowing());
     }
 
@@ -155,8 +154,7 @@ public class MoreFragmentTest {
     public void resetPinForNonMatchingMemberShowsReasonAndStaysOpen() throws Exception {
         Dialog dialog = openResetPin("Ram Bahadur", "9800000001", "999");
         dialog.findViewById(R.id.forgot_pin_dialog_submit_btn).performClick();
-        TestSupport.awaitMain(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("The details do not match any member", ShadowToast.getTextOfLatestToast());
+        assertEquals("The details do not match any member", TestSupport.awaitToast());
         assertTrue(dialog.isShowing());
     }
 
@@ -165,8 +163,7 @@ public class MoreFragmentTest {
         server.stop();
         Dialog dialog = openResetPin("Ram Bahadur", "9800000001", "001000123");
         dialog.findViewById(R.id.forgot_pin_dialog_submit_btn).performClick();
-        TestSupport.awaitMain(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Server/Network Issue", ShadowToast.getTextOfLatestToast());
+        assertEquals("Server/Network Issue", TestSupport.awaitToast());
     }
 
     @Test

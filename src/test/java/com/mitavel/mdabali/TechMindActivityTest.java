@@ -142,14 +142,12 @@ public class TechMindActivityTest {
     public void refusedPaymentShowsServerReason() throws Exception {
         open("9800000001", "1234");
         pay(0, "9999");
-        TestSupport.awaitMain(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Wrong PIN", ShadowToast.getTextOfLatestToast());
+        assertEquals("Wrong PIN", TestSupport.awaitToast());
 
         ShadowToast.reset();
         open("9800000002", "4321");
         pay(0, "4321");
-        TestSupport.awaitMain(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Balance too low", ShadowToast.getTextOfLatestToast());
+        assertEquals("Balance too low", TestSupport.awaitToast());
     }
 
     @Test
@@ -157,8 +155,7 @@ public class TechMindActivityTest {
         server.stop();
         open("9800000001", "1234");
         pay(0, "1234");
-        TestSupport.awaitMain(() -> ShadowToast.getLatestToast() != null);
-        assertEquals("Server/Network Issue", ShadowToast.getTextOfLatestToast());
+        assertEquals("Server/Network Issue", TestSupport.awaitToast());
     }
 
     @Test

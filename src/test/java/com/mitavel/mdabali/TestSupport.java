@@ -13,6 +13,8 @@ import com.mitavel.mdabali.RetroFitHelper.RestClient;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.shadows.ShadowToast;
+
 import coopserver.CoopServer;
 import keystore.FakeAndroidKeyStore;
 
@@ -42,6 +44,12 @@ final class TestSupport {
         CoopServer server = new CoopServer(0, Paths.get("stubs/coopserver/members.json"));
         System.setProperty(RestClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.port());
         return server;
+    }
+
+    /** The text of the toast that answers a request, once it has been shown. */
+    static String awaitToast() throws InterruptedException {
+        awaitMain(() -> ShadowToast.getLatestToast() != null);
+        return ShadowToast.getTextOfLatestToast();
     }
 
     /** Runs the main looper until the answer of a request has arrived and been handled. */
