@@ -29,7 +29,7 @@ import java.security.GeneralSecurityException;
  * the verified PIN are kept in the encrypted preferences "secret_shared_prefs".
  */
 public class ActivateFingerprintBottomDialog extends BottomSheetDialogFragment {
-    public static final String KEY_MOBILE_NUMBER = "mobileNumber";
+    private static final String KEY_MOBILE_NUMBER = "mobileNumber";
     public static final String KEY_FINGERPRINT = "fingerprint";
 
     public interface FingerprintVerifyCallback {

@@ -21,7 +21,7 @@ import java.security.GeneralSecurityException;
  * turned on ("" when it is off).
  */
 public class PinDialogFragment extends DialogFragment {
-    public static final String ENTRY_METHOD_PIN = "PIN";
+    private static final String ENTRY_METHOD_PIN = "PIN";
 
     public interface PinDialogCallback {
         void onPinEntered(String pin, String bioMetricData, String entryMethod);
