@@ -22,8 +22,8 @@ import javax.crypto.SecretKey;
 /**
  * Stand-in for the device's AndroidKeyStore, which Robolectric lacks; the test set-up installs it
  * as a device has it, and app code never does.
- *
- * Minimal in-memory stand-in for Android's "AndroidKeyStore" JCA provider: a KeyStore of secret keys and an
+ * <p>
+ * An in-memory "AndroidKeyStore" JCA provider: a KeyStore of secret keys and an
  * AES KeyGenerator that accepts KeyGenParameterSpec and stores the generated key under its alias. Key material
  * is a plain SunJCE AES key, so Cipher "AES/GCM/NoPadding" (used by Tink) works with it.
  */
