@@ -20,6 +20,8 @@ import com.mitavel.mdabali.Helper.GlobalState;
 import com.mitavel.mdabali.new_design.dashboard.DashboardActivity;
 import com.mitavel.mdabali.new_design.dashboard.ui.more.ActivateFingerprintBottomDialog;
 
+import java.security.Security;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -107,5 +109,13 @@ public class FingerprintSwitchTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(fingerprintSwitch(activity).isChecked());
         assertNull(fingerprintPreferences().getString("mobileNumber", null));
+    }
+
+    @Test
+    public void keystoreFailureKeepsTabOpenAndSwitchOff() {
+        Security.removeProvider("AndroidKeyStore");
+        DashboardActivity activity = turnOnWithPin("1234");
+        assertEquals("Fingerprint sign-in could not be saved", ShadowToast.getTextOfLatestToast());
+        assertFalse(fingerprintSwitch(activity).isChecked());
     }
 }

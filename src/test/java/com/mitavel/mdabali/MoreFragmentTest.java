@@ -44,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import coopserver.CoopServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -164,6 +166,16 @@ public class MoreFragmentTest {
         Dialog dialog = openResetPin("Ram Bahadur", "9800000001", "001000123");
         dialog.findViewById(R.id.forgot_pin_dialog_submit_btn).performClick();
         assertEquals("Server/Network Issue", TestSupport.awaitToast());
+    }
+
+    @Test
+    public void resetPinWithNonSuccessStatusShowsNetworkIssue() throws Exception {
+        HttpServer notFound = TestSupport.startNotFoundServer();
+        Dialog dialog = openResetPin("Ram Bahadur", "9800000001", "001000123");
+        dialog.findViewById(R.id.forgot_pin_dialog_submit_btn).performClick();
+        assertEquals("Server/Network Issue", TestSupport.awaitToast());
+        assertTrue(dialog.isShowing());
+        notFound.stop(0);
     }
 
     @Test

@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import com.sun.net.httpserver.HttpServer;
+
 import coopserver.CoopServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -156,6 +158,16 @@ public class TechMindActivityTest {
         open("9800000001", "1234");
         pay(0, "1234");
         assertEquals("Server/Network Issue", TestSupport.awaitToast());
+    }
+
+    @Test
+    public void nonSuccessStatusShowsNetworkIssueAndClosesProgress() throws Exception {
+        HttpServer notFound = TestSupport.startNotFoundServer();
+        open("9800000001", "1234");
+        pay(0, "1234");
+        assertEquals("Server/Network Issue", TestSupport.awaitToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        notFound.stop(0);
     }
 
     @Test

@@ -10,6 +10,11 @@ import android.os.Looper;
 import com.mitavel.mdabali.Helper.GlobalState;
 import com.mitavel.mdabali.RetroFitHelper.RestClient;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
@@ -43,6 +48,14 @@ final class TestSupport {
     static CoopServer startServer() throws Exception {
         CoopServer server = new CoopServer(0, Paths.get("stubs/coopserver/members.json"));
         System.setProperty(RestClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.port());
+        return server;
+    }
+
+    /** A server on a free loopback port that answers every request 404 Not Found, the app pointed at it. */
+    static HttpServer startNotFoundServer() throws IOException {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.start();
+        System.setProperty(RestClient.SERVER_PROPERTY, "http://127.0.0.1:" + server.getAddress().getPort());
         return server;
     }
 

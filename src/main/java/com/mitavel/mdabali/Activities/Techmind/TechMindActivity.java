@@ -251,9 +251,10 @@ public class TechMindActivity extends AppCompatActivity implements PinDialogFrag
             RestClient.getClient().confirmClassicTechUtilityPayment("https://coop-portal.example/mobilebanking/api/v2/confirmUtilityPayment",encoded).enqueue(new Callback<CTechUtilityPaymentResponse>() {
                 @Override
                 public void onResponse(Response<CTechUtilityPaymentResponse> response) {
-                    // response.body() can be null on a non-2xx reply, which would throw here
-                    // before the progress dialog is dismissed.
-                    if (response.body().getStatus().equals("success")){
+                    if (response.body() == null) {
+                        mProgressDialog.dismiss();
+                        new CustomToastNew(TechMindActivity.this).showErrorToast("Server/Network Issue");
+                    } else if (response.body().getStatus().equals("success")){
                         mProgressDialog.dismiss();
                         openSuccessDialog(response.body().getMessage());
                     }else{

@@ -1,6 +1,7 @@
 package com.mitavel.mdabali.new_design.dashboard.ui.more;
 
 import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
@@ -188,7 +189,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
                 e.printStackTrace();
             }
 
-            if (fingerPrintSharedPreferences.getString("mobileNumber", null) != null) {
+            if (fingerPrintSharedPreferences != null && fingerPrintSharedPreferences.getString("mobileNumber", null) != null) {
                 mSwitchMaterial.setChecked(true);
             } else {
                 mSwitchMaterial.setChecked(false);
@@ -201,7 +202,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
 
                 if (isChecked) {
                     showPinVerifyDialog();
-                } else {
+                } else if (fingerPrintSharedPreferences != null) {
                     fingerPrintSharedPreferences.edit().remove("fingerprint").apply();
                     fingerPrintSharedPreferences.edit().remove("mobileNumber").apply();
                     fingerPrintSharedPreferences.edit().clear().apply();
@@ -313,6 +314,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
                 break;
             case R.id.ll_fragment_more_logout:
                 progressDialog.show();
+                Activity activity = requireActivity();
                 new Handler().postDelayed(() -> {
                     progressDialog.dismiss();
                     Gson gson = new Gson();
@@ -320,9 +322,9 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
 
                     GlobalState.singleton.logoutUser();
 
-                    Intent logout = new Intent(getActivity(), MainActivity.class);
-                    startActivity(logout);
-                    requireActivity().finish();
+                    Intent logout = new Intent(activity, MainActivity.class);
+                    activity.startActivity(logout);
+                    activity.finish();
 
 
                 }, 3000);
@@ -410,7 +412,9 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
             public void onResponse(Response<ResetPinResponse> response) {
                 Log.d("pin_reset_response", new Gson().toJson(response.body()));
 
-                if (response.body().getStatus().equals("success")) {
+                if (response.body() == null) {
+                    new CustomToastNew(getActivity()).showErrorToast("Server/Network Issue");
+                } else if (response.body().getStatus().equals("success")) {
                     pin_reset_dialog.dismiss();
                     Log.d("success", new Gson().toJson(response.body()));
                     CustomToastNew customToastNew = new CustomToastNew(getActivity());
@@ -423,7 +427,7 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
 
             @Override
             public void onFailure(Throwable t) {
-                Log.d("slider_failure", t.getLocalizedMessage());
+                Log.d("slider_failure", String.valueOf(t.getLocalizedMessage()));
                 CustomToastNew customToastNew = new CustomToastNew(getActivity());
                 customToastNew.showErrorToast("Server/Network Issue");
             }
