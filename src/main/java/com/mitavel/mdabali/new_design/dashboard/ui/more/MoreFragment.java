@@ -317,9 +317,6 @@ public class MoreFragment extends Fragment implements View.OnClickListener, Acti
                 Activity activity = requireActivity();
                 new Handler().postDelayed(() -> {
                     progressDialog.dismiss();
-                    Gson gson = new Gson();
-                    String json = gson.toJson(registerReturn);
-
                     GlobalState.singleton.logoutUser();
 
                     Intent logout = new Intent(activity, MainActivity.class);
